@@ -11,7 +11,7 @@ import net.minecraft.class_2170;
 
 public class CommandGarriNia {
 	public static void register(CommandDispatcher<class_2168> dispatcher) {
-		dispatcher.register(class_2170.method_9247("garrinia")
+		dispatcher.register(class_2170.method_9247(Configs.COMMAND_NAME)
 				.then(class_2170.method_9247("white").executes(c -> {
 					Configs.SELECTED_COLOR = Configs.DEFAULT_WHITE;
 					return 1;
